@@ -7,6 +7,8 @@ import com.example.mytaskboard.taskboard.board.LanguageStorage;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,6 +16,8 @@ import javax.inject.Provider;
  * Builds a ManageResource from the app context and language storage. It keeps no instance, so each
  * get() calls the companion method again.
  */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class CoreModule_Companion_ManageResourceFactory implements Factory<ManageResource> {
   private final Provider<Context> appContextProvider;
 

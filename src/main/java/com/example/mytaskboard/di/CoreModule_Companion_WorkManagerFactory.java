@@ -6,12 +6,16 @@ import androidx.work.WorkManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Supplies WorkManager through the companion method and keeps no instance of its own.
  */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class CoreModule_Companion_WorkManagerFactory implements Factory<WorkManager> {
   private final Provider<Context> appContextProvider;
 

@@ -1,7 +1,11 @@
 package com.example.mytaskboard.main;
 
 import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
 public final class Navigation_Base_Factory implements Factory<Navigation.Base> {
   @Override
   public Navigation.Base get() {

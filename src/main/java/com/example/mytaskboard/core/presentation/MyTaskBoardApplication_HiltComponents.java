@@ -65,6 +65,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -86,6 +92,7 @@ public final class MyTaskBoardApplication_HiltComponents {
    * what FragmentC and its ancestors bind.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
       interface Builder extends ViewWithFragmentComponentBuilder {
@@ -99,6 +106,7 @@ public final class MyTaskBoardApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements MenuFragment_GeneratedInjector, SplashFragment_GeneratedInjector, TaskBoardFragment_GeneratedInjector, BottomSheetDeleteTaskFragment_GeneratedInjector, BottomSheetFinishTaskFragment_GeneratedInjector, BottomSheetRestoreTaskFragment_GeneratedInjector, CreateTaskFragment_GeneratedInjector, DoneTaskFragment_GeneratedInjector, TaskDoneDetailsFragment_GeneratedInjector, ToDoTaskFragment_GeneratedInjector, TaskTodoDetailsFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
       interface Builder extends FragmentComponentBuilder {
@@ -109,6 +117,7 @@ public final class MyTaskBoardApplication_HiltComponents {
    * Child of ActivityC through ViewCBuilderModule. It adds no bindings of its own.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
       interface Builder extends ViewComponentBuilder {
@@ -136,6 +145,7 @@ public final class MyTaskBoardApplication_HiltComponents {
           TodoViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
       interface Builder extends ViewModelComponentBuilder {
@@ -154,6 +164,7 @@ public final class MyTaskBoardApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
       interface Builder extends ActivityComponentBuilder {
@@ -181,6 +192,7 @@ public final class MyTaskBoardApplication_HiltComponents {
           TodoViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
       interface Builder extends ActivityRetainedComponentBuilder {
@@ -191,6 +203,7 @@ public final class MyTaskBoardApplication_HiltComponents {
    * Direct child of SingletonC with no modules, so services see only singleton bindings.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
       interface Builder extends ServiceComponentBuilder {

@@ -3,6 +3,8 @@ package com.example.mytaskboard.taskboard.board;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -10,6 +12,8 @@ import javax.inject.Provider;
  * Builds a new LanguageStorage.Base on every get(). The ManageResource factory asks for this
  * concrete Base type rather than the interface.
  */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class LanguageStorage_Base_Factory implements Factory<LanguageStorage.Base> {
   private final Provider<Context> contextProvider;
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class TaskDoneDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.mytaskboard.taskboard.done_details.TaskDoneDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TaskDoneDetailsViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class TaskDoneDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Matches the BindsModule map key. Moving or renaming the class requires updating both.
       return "com.example.mytaskboard.taskboard.done_details.TaskDoneDetailsViewModel";

@@ -2,7 +2,11 @@ package com.example.mytaskboard.taskboard.done_details;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

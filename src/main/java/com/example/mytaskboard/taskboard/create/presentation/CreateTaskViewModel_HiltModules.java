@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class CreateTaskViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.mytaskboard.taskboard.create.presentation.CreateTaskViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateTaskViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CreateTaskViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same name as the BindsModule map key. Moving or renaming the class means changing both.
       return "com.example.mytaskboard.taskboard.create.presentation.CreateTaskViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class DoneViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.mytaskboard.taskboard.done.presentation.DoneViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DoneViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class DoneViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same name as the BindsModule map key above. Both must change together.
       return "com.example.mytaskboard.taskboard.done.presentation.DoneViewModel";

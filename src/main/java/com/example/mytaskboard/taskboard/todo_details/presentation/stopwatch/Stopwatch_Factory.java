@@ -1,7 +1,11 @@
 package com.example.mytaskboard.taskboard.todo_details.presentation.stopwatch;
 
 import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
 public final class Stopwatch_Factory implements Factory<Stopwatch> {
   @Override
   public Stopwatch get() {
