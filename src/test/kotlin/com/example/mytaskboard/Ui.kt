@@ -107,6 +107,8 @@ object Ui {
         }
     }
 
+    fun RecyclerView.types(): List<Int> = adapter!!.let { adapter -> (0 until adapter.itemCount).map(adapter::getItemViewType) }
+
     fun RecyclerView.texts(id: Int): List<String> =
         rows().mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
 
