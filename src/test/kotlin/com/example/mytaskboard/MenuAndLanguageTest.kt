@@ -2,6 +2,7 @@ package com.example.mytaskboard
 
 import android.content.Intent
 import android.net.Uri
+import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.TextView
 import com.example.mytaskboard.Ui.click
@@ -10,6 +11,7 @@ import com.example.mytaskboard.Ui.waitForScreen
 import com.example.mytaskboard.menu.MenuFragment
 import com.example.mytaskboard.taskboard.board.TaskBoardFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,13 +52,20 @@ class MenuAndLanguageTest {
             .performClick()
     }
 
+    /** The file that the board's icon-only buttons draw, each with its word, in the chosen language. */
+    private fun TaskBoardFragment.art(drawable: Int) =
+        TypedValue().also { resources.getValue(drawable, it, true) }.string.toString()
+
     @Test
     fun chosenLanguageShowsAndStays() {
         val app = Ui.start()
         app.waitForScreen<TaskBoardFragment>().choose("Українська")
         Ui.waitFor { app.waitForScreen<TaskBoardFragment>().tabs() == listOf("До виконання", "Виконано") }
         app.recreate()
-        assertEquals(listOf("До виконання", "Виконано"), app.waitForScreen<TaskBoardFragment>().tabs())
+        val board = app.waitForScreen<TaskBoardFragment>()
+        assertEquals(listOf("До виконання", "Виконано"), board.tabs())
+        listOf(R.drawable.main_menu_icon, R.drawable.globus_icon, R.drawable.navigate_back, R.drawable.plus_icon)
+            .map { board.art(it) }.forEach { assertTrue(it, "-uk" in it) }
         app.waitForScreen<TaskBoardFragment>().choose("English")
         Ui.waitFor { app.waitForScreen<TaskBoardFragment>().tabs() == listOf("To do", "Done") }
     }
