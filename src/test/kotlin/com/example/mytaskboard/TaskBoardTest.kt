@@ -8,6 +8,7 @@ import com.example.mytaskboard.Ui.createTask
 import com.example.mytaskboard.Ui.list
 import com.example.mytaskboard.Ui.listScreen
 import com.example.mytaskboard.Ui.open
+import com.example.mytaskboard.Ui.text
 import com.example.mytaskboard.Ui.texts
 import com.example.mytaskboard.Ui.types
 import com.example.mytaskboard.Ui.view
@@ -53,6 +54,15 @@ class TaskBoardTest {
         )
         create.click(R.id.backCreateTaskButton)
         assertEquals(listOf(R.layout.viewholder_no_task), app.list().types())
+    }
+
+    @Test
+    fun typedTaskSurvivesRotation() {
+        val app = Ui.start()
+        app.listScreen().click(R.id.floating_action_button)
+        app.waitForScreen<CreateTaskFragment>().view<TextView>(R.id.nameTaskInputEditText).text = "Learn English"
+        app.recreate()
+        assertEquals("Learn English", app.waitForScreen<CreateTaskFragment>().text(R.id.nameTaskInputEditText))
     }
 
     @Test

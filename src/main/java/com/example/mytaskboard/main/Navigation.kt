@@ -44,8 +44,10 @@ interface Screen {
         private val arguments: Bundle? = null
     ) : Screen {
 
+        /** A screen already on show (a recreated activity gets the last one again) keeps its state. */
         override fun show(fragmentManager: FragmentManager, containerId: Int) {
-            fragmentManager.beginTransaction().replace(containerId, fragment, arguments).commit()
+            if (fragmentManager.findFragmentById(containerId)?.javaClass != fragment)
+                fragmentManager.beginTransaction().replace(containerId, fragment, arguments).commit()
         }
     }
 
