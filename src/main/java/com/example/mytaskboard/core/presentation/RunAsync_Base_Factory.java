@@ -13,7 +13,7 @@ public final class RunAsync_Base_Factory implements Factory<RunAsync.Base> {
   }
 
   public static RunAsync_Base_Factory create() {
-    return RunAsync_Base_Factory.InstanceHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static RunAsync.Base newInstance() {

@@ -13,7 +13,7 @@ public final class TimeLogToSpentTimeConverter_Base_Factory implements Factory<T
   }
 
   public static TimeLogToSpentTimeConverter_Base_Factory create() {
-    return TimeLogToSpentTimeConverter_Base_Factory.InstanceHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static TimeLogToSpentTimeConverter.Base newInstance() {
