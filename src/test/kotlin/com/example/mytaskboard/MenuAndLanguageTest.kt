@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11 and 12: the menu and its links, the language drop-down. */
+/** The menu and its links, the language drop-down. */
 @RunWith(RobolectricTestRunner::class)
 class MenuAndLanguageTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the launcher starts MainActivity, which shows the splash, then the task board. */
+/** The launcher starts MainActivity, which shows the splash, then the task board. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

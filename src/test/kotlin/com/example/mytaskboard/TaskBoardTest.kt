@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 2, 3, 4 and 9: the board, the to-do and done lists, creating a task. */
+/** The board, the to-do and done lists, creating a task. */
 @RunWith(RobolectricTestRunner::class)
 class TaskBoardTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 5 to 8 and 10: task details, stopwatch sessions, finish, delete and restore. */
+/** Task details, stopwatch sessions, finish, delete and restore. */
 @RunWith(RobolectricTestRunner::class)
 class TaskDetailsTest {
 
